@@ -25,7 +25,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         // Portrait only above API 26, otherwise leave the orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // The check is strictly greater, so API 26 itself gets unspecified; only API 27 and
             // later lock to portrait.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
